@@ -1,0 +1,4 @@
+package net.mcreator.test.block;
+
+public class GelberleuchtsteinBlock extends GlowstoneBlockBlock {
+}

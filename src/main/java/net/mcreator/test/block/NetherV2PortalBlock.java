@@ -1,0 +1,4 @@
+package net.mcreator.test.block;
+
+public class NetherV2PortalBlock extends KirschbiomPortalBlock {
+}

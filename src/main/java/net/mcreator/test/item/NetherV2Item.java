@@ -1,0 +1,4 @@
+package net.mcreator.test.item;
+
+public class NetherV2Item extends KirschbiomItem {
+}

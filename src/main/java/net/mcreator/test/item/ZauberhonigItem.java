@@ -1,0 +1,4 @@
+package net.mcreator.test.item;
+
+public class ZauberhonigItem extends Honigflasche2Item {
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	private final EntityType.EntityFactory<T> factory;
+
+	private EntityType(EntityType.EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+
+		private Builder(EntityType.EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory);
+		}
+
+		public EntityType<T> build(String id) {
+			return new EntityType<>(factory);
+		}
+	}
+}
