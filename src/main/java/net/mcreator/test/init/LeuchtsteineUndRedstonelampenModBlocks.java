@@ -103,8 +103,8 @@ public class LeuchtsteineUndRedstonelampenModBlocks {
 	public static final DeferredBlock<Block> OFF_1 = REGISTRY.register("off_1", Off1Block::new);
 	public static final DeferredBlock<Block> GLOWSTONETRUHE = REGISTRY.register("glowstonetruhe", GlowstonetruheBlock::new);
 	/**
-	 * The field name and the registry name follow the class name here, so look up this block by
-	 * "rote_lampe_an" and not by the class name.
+	 * The field name and the registry name do not follow the class name here, so look up this
+	 * block by "rote_lampe_an" and not by the class name.
 	 */
 	public static final DeferredBlock<Block> ROTE_LAMPE_AN = REGISTRY.register("rote_lampe_an", On2Block::new);
 	public static final DeferredBlock<Block> OFF_2 = REGISTRY.register("off_2", Off2Block::new);
